@@ -53,14 +53,15 @@ public class DrawableIdsTest {
         for (Class<?> c : CLASSES) {
             TreeMap<String, Integer> ids = ids(c);
             assertFalse(c.getName() + " has no ids", ids.isEmpty());
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> e : ids.entrySet()) {
                 String where = c.getName() + "." + e.getKey();
                 assertEquals(where + " is not 0x7F07xxxx", 0x7F07, e.getValue() >>> 16);
                 if (previous != null) {
-                    assertTrue(where + " does not rise above " + previous, e.getValue() > ids.get(previous));
+                    assertTrue(where + " does not rise above " + previous.getKey(),
+                            e.getValue() > previous.getValue());
                 }
-                previous = e.getKey();
+                previous = e;
             }
         }
     }
